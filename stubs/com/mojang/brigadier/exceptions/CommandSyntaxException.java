@@ -1,0 +1,8 @@
+// Stand-in.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends RuntimeException {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}
