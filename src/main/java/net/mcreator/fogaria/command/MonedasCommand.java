@@ -44,7 +44,7 @@ public class MonedasCommand {
 							// level.
 							if (entity != null)
 								direction = entity.m_6350_();
-							GetPlataProcedure.execute(entity);
+							GetPlataProcedure.execute(arguments, entity);
 							// Returns 0 whatever the procedure does, so a command block reading
 							// the result always sees 0.
 							return 0;
@@ -108,7 +108,7 @@ public class MonedasCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							VaciarplataProcedure.execute(entity);
+							VaciarplataProcedure.execute(arguments, entity);
 							return 0;
 						}))));
 	}
